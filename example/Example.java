@@ -1,4 +1,4 @@
-import androidx.constraintlayout.widget.fLupg_2;
+import androidx.constraintlayout.widget.Styleable;
 import app.resources.StyleableIds;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
@@ -14,6 +14,6 @@ public class Example {
 		System.out.println("WEB_OPEN code: " + ActionCode.WEB_OPEN.getValue());
 		System.out.println("styleableArray10[styleable063]: "
 				+ StyleableIds.styleableArray10[StyleableIds.styleable063]);
-		System.out.println("fLupg_2.g004_[fLupg_2.D]: " + fLupg_2.g004_[fLupg_2.D]);
+		System.out.println("Styleable.g004_[Styleable.D]: " + Styleable.g004_[Styleable.D]);
 	}
 }

@@ -3,7 +3,7 @@ package app.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.fLupg_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -19,14 +19,14 @@ class ResourceTablesTest {
 	}
 
 	@Test
-	void fLupg2IndexReadsItsOwnArray() {
-		assertEquals(2130903282, fLupg_2.g004_[fLupg_2.D]);
-		assertEquals(2130903347, fLupg_2.O0[fLupg_2.D]);
+	void constraintLayoutIndexReadsItsOwnArray() {
+		assertEquals(2130903282, Styleable.g004_[Styleable.D]);
+		assertEquals(2130903347, Styleable.O0[Styleable.D]);
 	}
 
 	@Test
 	void everyArrayIsAscending() throws IllegalAccessException {
-		for (Class<?> table : List.of(StyleableIds.class, fLupg_2.class)) {
+		for (Class<?> table : List.of(StyleableIds.class, Styleable.class)) {
 			for (Field field : table.getFields()) {
 				if (field.getType() != int[].class) {
 					continue;

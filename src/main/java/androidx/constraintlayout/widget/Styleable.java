@@ -1,7 +1,7 @@
 package androidx.constraintlayout.widget;
 
 /** Styleable attribute indices and the attribute id arrays they index into. */
-public final class fLupg_2 {
+public final class Styleable {
   /**
    * Every int here is a compile-time constant, so javac copies its value into each class that
    * reads it. Changing a number in this file does not reach already-compiled callers until they
