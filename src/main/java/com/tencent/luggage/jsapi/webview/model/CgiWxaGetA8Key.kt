@@ -1,9 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import lxITW.g004_.v0.mZ2uV
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, mZ2uV>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     companion object {
         const val MMGETA8KEY_OPENAPI: Int = 1
 

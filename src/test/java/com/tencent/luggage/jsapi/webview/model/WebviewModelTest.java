@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.tencent.luggage.login.TdiCgi;
 import java.util.Arrays;
-import lxITW.g004_.v0.mZ2uV;
 import org.junit.jupiter.api.Test;
 
 class WebviewModelTest {
 	@Test
 	void getA8KeyDescriptorGivesMainCommandAndUrl() {
-		TdiCgi<WxaDefGetA8KeyReq, mZ2uV> cgi = new CgiWxaGetA8Key();
+		TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
 		assertEquals(1, cgi.getCmdId());
 		assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl());
 	}
