@@ -6,7 +6,7 @@ import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyReq;
 import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyResp;
 import com.tencent.luggage.login.TdiCgi;
 
-/** Uses each job of the library once and prints what it got. */
+/** Uses each part of the library once and prints what it got. */
 public class Example {
 	public static void main(String[] args) {
 		TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
